@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	private final BiFunction<EntityType<T>, Level, T> factory;
+	private EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
+	public T m_20615_(Level level) { return factory.apply(this, level); }
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type;
+		private Builder(BiFunction<EntityType<T>, Level, T> factory) { type = new EntityType<>(factory); }
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return type; }
+	}
+}
