@@ -29,13 +29,13 @@ public class CalneVanModEntities {
 	 * horse differs: it has an extra builder call and a taller box, 1.8 instead of 1.6.
 	 */
 	public static final RegistryObject<EntityType<StrayhorseEntity>> STRAY_HORSE = register("stray_horse",
-			EntityType.Builder.<StrayhorseEntity>m_20704_(StrayhorseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StrayhorseEntity::new).m_20699_(0.6000000238418579f, 1.600000023841858f));
+			EntityType.Builder.<StrayhorseEntity>m_20704_(StrayhorseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StrayhorseEntity::new).m_20699_(0.6f, 1.6f));
 	public static final RegistryObject<EntityType<HuskhorseEntity>> HUSK_HORSE = register("husk_horse",
-			EntityType.Builder.<HuskhorseEntity>m_20704_(HuskhorseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HuskhorseEntity::new).m_20699_(0.6000000238418579f, 1.600000023841858f));
+			EntityType.Builder.<HuskhorseEntity>m_20704_(HuskhorseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HuskhorseEntity::new).m_20699_(0.6f, 1.6f));
 	public static final RegistryObject<EntityType<WitherskeletonhorseEntity>> WITHER_SKELETON_HORSE = register("wither_skeleton_horse",
-			EntityType.Builder.<WitherskeletonhorseEntity>m_20704_(WitherskeletonhorseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WitherskeletonhorseEntity::new).m_20719_().m_20699_(0.6000000238418579f, 1.7999999523162842f));
+			EntityType.Builder.<WitherskeletonhorseEntity>m_20704_(WitherskeletonhorseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WitherskeletonhorseEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DrownedhorseEntity>> DROWNED_HORSE = register("drowned_horse",
-			EntityType.Builder.<DrownedhorseEntity>m_20704_(DrownedhorseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DrownedhorseEntity::new).m_20699_(0.6000000238418579f, 1.600000023841858f));
+			EntityType.Builder.<DrownedhorseEntity>m_20704_(DrownedhorseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DrownedhorseEntity::new).m_20699_(0.6f, 1.6f));
 	/**
 	 * An update interval of 1 syncs the spit every tick, three times as often as the horses.
 	 */
