@@ -44,10 +44,9 @@ public class CalneVanModEntities {
 
 	/**
 	 * The supplier runs only when the registry fires, so the builder is finished at that point.
-	 * The unchecked cast relies on the builder's own T.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
